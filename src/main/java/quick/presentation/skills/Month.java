@@ -1,0 +1,21 @@
+package quick.presentation.skills;
+
+import java.util.List;
+
+public class Month {
+    private String Name;
+    private List<String> Quotes;
+
+    public Month(String name, List<String> quotes) {
+        Name = name;
+        Quotes = quotes;
+    }
+
+    public List<String> getCities() {
+        return Quotes;
+    }
+
+    public String getName() {
+        return Name;
+    }
+}
