@@ -46,6 +46,7 @@ public class PresentationTipsTest {
     public void listsSixTopicsByName() {
         ListView list = (ListView) openTopics().findViewById(R.id.listV_main);
         assertEquals(TOPICS.length, list.getAdapter().getCount());
+        assertEquals(TOPICS.length, list.getChildCount());
         for (int i = 0; i < TOPICS.length; i++) {
             TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.name);
             assertEquals(TOPICS[i], row.getText().toString());

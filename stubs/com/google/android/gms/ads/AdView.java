@@ -11,6 +11,12 @@ public class AdView extends View {
         super(context);
     }
 
+    // A banner that never loads an ad takes no room: the width offered, no height.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
