@@ -48,7 +48,7 @@ public class Best extends Activity {
         text0.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, start0,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(text0);
 
         CharSequence sb ="1. Practice.\n";
@@ -375,6 +375,12 @@ public class Best extends Activity {
 
         tv.setText(text);
         tv.setTextColor(YELLOW);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void loadBanner() {

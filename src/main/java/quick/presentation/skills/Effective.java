@@ -46,7 +46,7 @@ public class Effective extends Activity {
 				"Tips For Effective Presentations\n");
 		heading.setSpan(new StyleSpan(Typeface.BOLD), 0, heading.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(heading);
 
 		SpannableStringBuilder content = new SpannableStringBuilder (
@@ -337,6 +337,12 @@ public class Effective extends Activity {
 		tv.setText (content);			
 
 		tv.setTextColor(Color.YELLOW);			
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	private void loadBanner() {

@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public class ExpandableListActivity extends Activity {
-    private static ExpandableListView expandableListView;
-    private static MonthAdapter adapter;
+    private ExpandableListView expandableListView;
+    private MonthAdapter adapter;
     final Context context = this;
     private AdView mAdView;
     private FrameLayout adContainerView;
@@ -44,6 +44,12 @@ public class ExpandableListActivity extends Activity {
 
         setItems();
         setListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void loadBanner() {

@@ -52,7 +52,7 @@ public class Good extends Activity {
         tv = (TextView) findViewById(R.id.textViewWithScroll);
         SpannableStringBuilder heading = new SpannableStringBuilder("How Good Are Your Presentation\n");
         heading.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, heading.length(), SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading);
 
         SpannableStringBuilder text = new SpannableStringBuilder();
@@ -67,6 +67,12 @@ public class Good extends Activity {
         }
         tv.setText(text);
         tv.setTextColor(YELLOW);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private void loadBanner() {

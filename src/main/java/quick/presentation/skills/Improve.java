@@ -47,7 +47,7 @@ public class Improve extends Activity {
         tv = (TextView)findViewById(R.id.textViewWithScroll);
         builder = new SpannableStringBuilder("Tips To Improve Your Presentation Skills\n");
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(builder);
 
         b = new SpannableStringBuilder("It's always tough to stand up in front of a real audience. But with a bit of practice and a few tips it can be much easier to deliver a good performance.\n");
@@ -343,6 +343,13 @@ public class Improve extends Activity {
         tv.setText(b);
         tv.setTextColor(Color.CYAN);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest =
                 new AdRequest.Builder().build();

@@ -48,7 +48,7 @@ public class Killer extends Activity {
 		int end =   SpanText.length();
 		SpanText.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.setText(SpanText);
 
 
@@ -458,6 +458,13 @@ public class Killer extends Activity {
 
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 
 		AdRequest adRequest = new AdRequest.Builder().build();

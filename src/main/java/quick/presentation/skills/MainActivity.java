@@ -54,10 +54,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         requestConsentForm();
 
-        if (context != null) {
-            loadAd();
-        }
-
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView toolbar_title = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
@@ -143,9 +139,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
+        loadAd();
     }
 
     public void loadAd() {
+        // No ad is asked for before consent is gathered and the SDK initialized.
+        if (!isMobileAdsInitializeCalled.get()) {
+            return;
+        }
 
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
@@ -243,7 +244,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(notificationIntent);
             } catch (ActivityNotFoundException anfe) {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(appPackageName));
-                this.startActivity(intent);
+                this.startActivity(Intent.createChooser(intent, null));
             }
 
 

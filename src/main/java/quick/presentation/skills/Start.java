@@ -55,7 +55,7 @@ public class Start extends Activity
         heading_len = heading_ssb.length();
 
         heading_ssb.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, heading_len, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(heading_ssb);
 
         SpannableStringBuilder ssb001 = new SpannableStringBuilder("Powerful Strategies\n\n");
@@ -339,6 +339,12 @@ public class Start extends Activity
         ssb001.setSpan(new ForegroundColorSpan(Color.WHITE), len45, len46, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(ssb001);
         tv.setTextColor(Color.RED);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 
     private  void loadBanner(){

@@ -39,7 +39,7 @@ public class facts extends Activity {
 
         htv=(TextView)findViewById(R.id.headingTextView);
         tv=(TextView)findViewById(R.id.textViewWithScroll);
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.append("\n");
         SpannableStringBuilder str = new SpannableStringBuilder("Interesting and must know facts before you start your presentation.\n");
         int start=str.length();
@@ -114,6 +114,12 @@ public class facts extends Activity {
     }
 
     private AdView mAdView;
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
     private void loadBanner() {
         // Create an ad request.

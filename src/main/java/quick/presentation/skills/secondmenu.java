@@ -229,6 +229,12 @@ interstitial.setFullScreenContentCallback(new FullScreenContentCallback(){
 
     private AdView mAdView;
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         // Create an ad request.
         AdRequest adRequest =

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -17,12 +18,20 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -65,6 +74,47 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals("Presentation Skills", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertTrue(((DrawerLayout) activity.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+    }
+
+    // Consent is still being asked: its answer waits until the test gives it.
+    @Implements(value = ConsentInformation.class, isInAndroidSdk = false)
+    public static class ShadowConsentAsked {
+        static ConsentInformation.OnConsentInfoUpdateSuccessListener answer;
+        static boolean given;
+
+        @Implementation
+        protected void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                                                ConsentInformation.OnConsentInfoUpdateSuccessListener success,
+                                                ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
+            answer = success;
+        }
+
+        @Implementation
+        protected boolean canRequestAds() {
+            return given;
+        }
+    }
+
+    // Counts the interstitial ads asked for.
+    @Implements(value = InterstitialAd.class, isInAndroidSdk = false)
+    public static class ShadowCountedInterstitial {
+        static int loads;
+
+        @Implementation
+        protected static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
+            loads++;
+        }
+    }
+
+    @Test
+    @Config(shadows = {ShadowConsentAsked.class, ShadowCountedInterstitial.class},
+            instrumentedPackages = {"com.google.android.gms.ads", "com.google.android.ump"})
+    public void noInterstitialIsAskedForBeforeConsent() {
+        select(start(), R.id.nav_facts);
+        assertEquals(0, ShadowCountedInterstitial.loads);
+        ShadowConsentAsked.given = true;
+        ShadowConsentAsked.answer.onConsentInfoUpdateSuccess();
+        assertEquals(1, ShadowCountedInterstitial.loads);
     }
 
     @Test
