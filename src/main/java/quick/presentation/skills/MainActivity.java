@@ -2,7 +2,6 @@ package quick.presentation.skills;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -42,7 +41,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private static final String TAG = "MainActivity";
     private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     private InterstitialAd interstitial;
-    final Context context = this;
     DrawerLayout drawer;
     private ConsentInformation consentInformation;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
@@ -235,15 +233,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
         } else if (id == R.id.nav_game) {
-            final String appPackageName = "https://www.gamezop.com/?id=YOUR_GAMEZOP_ID";
-            Uri uri = Uri.parse(appPackageName);
-            Intent notificationIntent = new Intent(Intent.ACTION_VIEW, uri);
+            final String gameUrl = "https://www.gamezop.com/?id=YOUR_GAMEZOP_ID";
+            Uri uri = Uri.parse(gameUrl);
+            Intent gameIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-            notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+            gameIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
             try {
-                startActivity(notificationIntent);
+                startActivity(gameIntent);
             } catch (ActivityNotFoundException anfe) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(appPackageName));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(gameUrl));
                 this.startActivity(Intent.createChooser(intent, null));
             }
 
@@ -289,7 +287,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             String text = "\nHey, I like this app and I am sharing with you the following app link. Try it out...\n\n" + "https://play.google.com/store/apps/details?id=quick.presentation.skills";
-            sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Presentation Skills - Android App");
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Presentation Skills - Android App");
             sendIntent.putExtra(Intent.EXTRA_TEXT, text);
 
             sendIntent.setType("text/plain");
@@ -299,16 +297,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
             try {
                 Uri uri = Uri.parse("market://details?id=" + appPackageName);
-                Intent notificationIntent = new Intent(Intent.ACTION_VIEW, uri);
+                Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
 
-                notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
-                startActivity(notificationIntent);
-            } catch (android.content.ActivityNotFoundException anfe) {
+                startActivity(marketIntent);
+            } catch (ActivityNotFoundException anfe) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
             }
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
