@@ -37,7 +37,7 @@ public class Best extends Activity {
             mAdView = new AdView(this);
             mAdView.setAdUnitId(getString(R.string.admob_banner_id));
             adContainerView.addView(mAdView);
-            Best.this.loadBanner();
+            loadBanner();
         }
 
         htv = (TextView)findViewById(R.id.headingTextView);

@@ -11,7 +11,7 @@ public class Month {
         Quotes = quotes;
     }
 
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 
