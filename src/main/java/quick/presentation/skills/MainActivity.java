@@ -241,7 +241,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             try {
                 startActivity(gameIntent);
             } catch (ActivityNotFoundException anfe) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(gameUrl));
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 this.startActivity(Intent.createChooser(intent, null));
             }
 

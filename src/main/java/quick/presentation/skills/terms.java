@@ -49,7 +49,7 @@ public class terms extends Activity {
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri), null));
                 }
 
             }
